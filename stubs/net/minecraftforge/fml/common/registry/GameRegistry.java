@@ -1,0 +1,14 @@
+// Stand-in for Forge's GameRegistry: the @ObjectHolder that the loader fills.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+public class GameRegistry {
+	/** The registry name of the object that fills this static field. */
+	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.FIELD) public @interface ObjectHolder {
+		String value();
+	}
+}
