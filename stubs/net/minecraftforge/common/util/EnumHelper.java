@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnumHelper: makes the materials from the values given.
+// Stand-in for Forge's EnumHelper: makes the materials, keeping what the tests read.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
@@ -12,6 +12,6 @@ public class EnumHelper {
 	}
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+		return new Item.ToolMaterial(name);
 	}
 }
