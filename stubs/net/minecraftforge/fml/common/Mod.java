@@ -9,8 +9,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE) public @interface Mod {
 	String modid();
 
-	String version() default "";
-
 	/** Marks a handler of a loading stage's event. */
 	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD) @interface EventHandler {
 	}

@@ -6,6 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@Retention(RetentionPolicy.RUNTIME) @Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD}) public @interface SideOnly {
+@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD) public @interface SideOnly {
 	Side value();
 }

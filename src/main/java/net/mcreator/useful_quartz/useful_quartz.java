@@ -20,10 +20,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * The class that Forge constructs. It creates every element, which fills the item list, and
  * registers the items and their models when Forge asks.
  */
-@Mod(modid = useful_quartz.MODID, version = useful_quartz.VERSION)
+@Mod(modid = useful_quartz.MODID)
 public class useful_quartz {
 	public static final String MODID = "useful_quartz";
-	public static final String VERSION = "1.0.0";
 	@SidedProxy(clientSide = "net.mcreator.useful_quartz.ClientProxyuseful_quartz", serverSide = "net.mcreator.useful_quartz.CommonProxyuseful_quartz")
 	public static CommonProxyuseful_quartz proxy;
 	public final List<Supplier<Item>> items = new ArrayList<>();
