@@ -28,13 +28,13 @@ public class MCreatorQuartzArmor extends useful_quartz.ModElement {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("QUARTZARMOR", "useful_quartz:quartz_", 25,
 			new int[]{2, 6, 6, 3}, 16, null, 0.2f);
 		// Each supplier builds its item only when invoked, and all four pieces use render index 0.
-		instance.items.add(() ->(Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("quartzarmorhelmet")
+		instance.items.add(() ->new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("quartzarmorhelmet")
 				.setRegistryName("quartzarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() ->(Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("quartzarmorbody")
+		instance.items.add(() ->new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("quartzarmorbody")
 				.setRegistryName("quartzarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() ->(Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("quartzarmorlegs")
+		instance.items.add(() ->new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("quartzarmorlegs")
 				.setRegistryName("quartzarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() ->(Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("quartzarmorboots")
+		instance.items.add(() ->new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("quartzarmorboots")
 				.setRegistryName("quartzarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	/**
