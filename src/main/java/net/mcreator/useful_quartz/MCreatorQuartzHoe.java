@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorQuartzHoe extends useful_quartz.ModElement {
-	@GameRegistry.ObjectHolder("useful_quartz:quartzhoe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("useful_quartz:quartzhoe") public static final Item item = null;
 	public MCreatorQuartzHoe(useful_quartz instance) {
 		super(instance);
 		// Material values: harvest level 1, 400 uses, efficiency 4, damage 5, enchantability 2.
@@ -33,6 +33,6 @@ public class MCreatorQuartzHoe extends useful_quartz.ModElement {
 	 * Client only. Binds the inventory model once the holder has been filled.
 	 */
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_quartz:quartzhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("useful_quartz:quartzhoe", "inventory"));
 	}
 }

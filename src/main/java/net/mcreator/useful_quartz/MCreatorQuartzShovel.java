@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorQuartzShovel extends useful_quartz.ModElement {
-	@GameRegistry.ObjectHolder("useful_quartz:quartzshovel") public static final Item block = null;
+	@GameRegistry.ObjectHolder("useful_quartz:quartzshovel") public static final Item item = null;
 	public MCreatorQuartzShovel(useful_quartz instance) {
 		super(instance);
 		// Material values: harvest level 0, 400 uses, efficiency 7, damage 3, enchantability 17.
@@ -33,6 +33,6 @@ public class MCreatorQuartzShovel extends useful_quartz.ModElement {
 	 * Client only. Binds the inventory model once the holder has been filled.
 	 */
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_quartz:quartzshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("useful_quartz:quartzshovel", "inventory"));
 	}
 }

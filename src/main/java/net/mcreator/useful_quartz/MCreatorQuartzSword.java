@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorQuartzSword extends useful_quartz.ModElement {
-	@GameRegistry.ObjectHolder("useful_quartz:quartzsword") public static final Item block = null;
+	@GameRegistry.ObjectHolder("useful_quartz:quartzsword") public static final Item item = null;
 	public MCreatorQuartzSword(useful_quartz instance) {
 		super(instance);
 		// Material values: harvest level 0, 400 uses, efficiency 1, damage 6, enchantability 17.
@@ -33,6 +33,6 @@ public class MCreatorQuartzSword extends useful_quartz.ModElement {
 	 * Client only. Binds the inventory model once the holder has been filled.
 	 */
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_quartz:quartzsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("useful_quartz:quartzsword", "inventory"));
 	}
 }

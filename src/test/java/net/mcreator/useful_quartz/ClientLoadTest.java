@@ -40,7 +40,7 @@ public class ClientLoadTest {
 		assertEquals("[useful_quartz:quartzarmorhelmet, useful_quartz:quartzarmorbody, useful_quartz:quartzarmorlegs, useful_quartz:quartzarmorboots, "
 				+ "useful_quartz:quartzhoe, useful_quartz:quartzpickaxe, useful_quartz:quartzshovel, useful_quartz:quartzsword]", items.keySet().toString());
 		assertEquals(Arrays.asList(MCreatorQuartzArmor.helmet, MCreatorQuartzArmor.body, MCreatorQuartzArmor.legs, MCreatorQuartzArmor.boots,
-				MCreatorQuartzHoe.block, MCreatorQuartzPickaxe.block, MCreatorQuartzShovel.block, MCreatorQuartzSword.block),
+				MCreatorQuartzHoe.item, MCreatorQuartzPickaxe.item, MCreatorQuartzShovel.item, MCreatorQuartzSword.item),
 				Arrays.asList(items.values().toArray()));
 		assertTrue(useful_quartz.proxy instanceof ClientProxyuseful_quartz);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("useful_quartz"));
@@ -59,11 +59,11 @@ public class ClientLoadTest {
 	}
 
 	@Test public void toolsReportTheirClassAndCarryTheirOwnMaterial() {
-		assertEquals("QUARTZHOE", ((ItemHoe) MCreatorQuartzHoe.block).material.name);
-		assertEquals("QUARTZPICKAXE", ((ItemPickaxe) MCreatorQuartzPickaxe.block).material.name);
-		assertEquals("QUARTZSHOVEL", ((ItemSpade) MCreatorQuartzShovel.block).material.name);
-		assertEquals("QUARTZSWORD", ((ItemSword) MCreatorQuartzSword.block).material.name);
-		Item[] tools = {MCreatorQuartzHoe.block, MCreatorQuartzPickaxe.block, MCreatorQuartzShovel.block, MCreatorQuartzSword.block};
+		assertEquals("QUARTZHOE", ((ItemHoe) MCreatorQuartzHoe.item).material.name);
+		assertEquals("QUARTZPICKAXE", ((ItemPickaxe) MCreatorQuartzPickaxe.item).material.name);
+		assertEquals("QUARTZSHOVEL", ((ItemSpade) MCreatorQuartzShovel.item).material.name);
+		assertEquals("QUARTZSWORD", ((ItemSword) MCreatorQuartzSword.item).material.name);
+		Item[] tools = {MCreatorQuartzHoe.item, MCreatorQuartzPickaxe.item, MCreatorQuartzShovel.item, MCreatorQuartzSword.item};
 		String[] toolClasses = {"hoe", "pickaxe", "spade", "sword"};
 		for (int i = 0; i < tools.length; i++) {
 			assertEquals(Collections.singleton(toolClasses[i]), tools[i].getToolClasses(null));
